@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
+
+public interface LevelAccessor {
+	RegistryAccess m_9598_();
+	boolean m_46861_(BlockPos pos);
+}

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class LivingEvent {
+	public record LivingTickEvent(LivingEntity getEntity) {
+	}
+}
