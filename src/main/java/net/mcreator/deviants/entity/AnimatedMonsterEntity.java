@@ -49,9 +49,7 @@ public abstract class AnimatedMonsterEntity extends Monster implements GeoEntity
 		return cache;
 	}
 
-	/**
-	 * The one controller plays the animation unless it is "empty".
-	 */
+	// The one controller: it plays animationprocedure unless that is "empty".
 	static <T extends GeoEntity> AnimationController<T> controller(T animatable, Supplier<String> animation) {
 		return new AnimationController<>(animatable, "procedure", 4, state -> animation.get().equals("empty") ? PlayState.STOP : state.setAndContinue(RawAnimation.begin().thenPlay(animation.get())));
 	}
