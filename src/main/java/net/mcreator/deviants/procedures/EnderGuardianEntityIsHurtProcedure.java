@@ -21,16 +21,13 @@ public class EnderGuardianEntityIsHurtProcedure {
 		// of the random roll.
 		sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1);
 		if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) > 5 && world.m_46861_(BlockPos.m_274561_(x, y, z))) {
-			{
-				Entity _ent = entity;
-				// The vertical offset lies between 2 and 10, so the target is above y. Horizontal
-				// offsets lie between -20 and 20.
-				_ent.m_6021_((x + Mth.m_216263_(RandomSource.m_216327_(), -20, 20)), (y + Mth.m_216263_(RandomSource.m_216327_(), 2, 10)), (z + Mth.m_216263_(RandomSource.m_216327_(), -20, 20)));
-				// A player is also moved through its connection, using newly drawn offsets.
-				// Rotation is kept.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((x + Mth.m_216263_(RandomSource.m_216327_(), -20, 20)), (y + Mth.m_216263_(RandomSource.m_216327_(), 2, 10)), (z + Mth.m_216263_(RandomSource.m_216327_(), -20, 20)), _ent.m_146908_(), _ent.m_146909_());
-			}
+			// The vertical offset lies between 2 and 10, so the target is above y. Horizontal
+			// offsets lie between -20 and 20.
+			entity.m_6021_((x + Mth.m_216263_(RandomSource.m_216327_(), -20, 20)), (y + Mth.m_216263_(RandomSource.m_216327_(), 2, 10)), (z + Mth.m_216263_(RandomSource.m_216327_(), -20, 20)));
+			// A player is also moved through its connection, using newly drawn offsets.
+			// Rotation is kept.
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_((x + Mth.m_216263_(RandomSource.m_216327_(), -20, 20)), (y + Mth.m_216263_(RandomSource.m_216327_(), 2, 10)), (z + Mth.m_216263_(RandomSource.m_216327_(), -20, 20)), entity.m_146908_(), entity.m_146909_());
 		}
 	}
 }
