@@ -19,7 +19,7 @@ public class EnderGuardianEntityIsHurtProcedure {
 			return;
 		// The source takes 1.0 damage of a fixed damage type on every call, before and regardless
 		// of the random roll.
-		sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1);
+		sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1f);
 		if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) > 5 && world.m_46861_(BlockPos.m_274561_(x, y, z))) {
 			// The vertical offset lies between 2 and 10, so the target is above y. Horizontal
 			// offsets lie between -20 and 20.
